@@ -16,8 +16,7 @@ public class LinkedList
 	
 	public void addtofront(int myVal)
 	{
-		LinkedListNode tmp = new LinkedListNode(myVal, head);
-		head = tmp;
+		head = new LinkedListNode(myVal, head);
 	}
 	
 	public void addtoback(int myVal)
